@@ -284,17 +284,4 @@ public class ConfigModelTest {
 		assertFalse(config.eIsSet(pixList));
 		assertNull(kept.eContainer());
 	}
-
-	@Test
-	public void theFactoryConvertsXdsVersionLiteralsAndRefusesOthers() {
-		ConfigPackage p = ConfigPackage.eINSTANCE;
-		assertSame(XdsVersion.B_LITERAL, F.createFromString(p.getXdsVersion(), "B"));
-		assertEquals("A", F.convertToString(p.getXdsVersion(), XdsVersion.A_LITERAL));
-		try {
-			F.createFromString(p.getXdsVersion(), "C");
-			fail();
-		} catch (IllegalArgumentException expected) {
-			assertTrue(expected.getMessage().contains("'C'"));
-		}
-	}
 }

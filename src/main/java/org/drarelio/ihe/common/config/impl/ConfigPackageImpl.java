@@ -5,6 +5,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.drarelio.ihe.common.config.*;
 
@@ -260,6 +261,42 @@ public class ConfigPackageImpl extends EPackageImpl implements ConfigPackage {
 
 		// Create resource
 		createResource(eNS_URI);
+
+		// Create annotations
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>
+	 * that map the model to its XML form: the document root holds the <code>rhioConfigurations</code>
+	 * element, every reference is a child element named after it in the package's namespace, and
+	 * every other attribute is an XML attribute named after it.
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(documentRootEClass, source, new String[] {"name", "", "kind", "mixed"});
+		addAnnotation(attribute(documentRootEClass, 0), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
+		addAnnotation(reference(documentRootEClass, 1), source, new String[] {"kind", "attribute", "name", "xmlns:prefix"});
+		addAnnotation(reference(documentRootEClass, 2), source, new String[] {"kind", "attribute", "name", "xsi:schemaLocation"});
+		addAnnotation(rhioConfigurationsTypeEClass, source, new String[] {"name", "rhioConfigurations_._type", "kind", "elementOnly"});
+		EClass[] eClasses = {auditEClass, documentRootEClass, iheUriEClass, messageQueryNameEClass, pixEClass, pixPropertiesEClass, registryEClass, repositoryEClass, rhioEClass, rhioConfigurationsTypeEClass, xcaGatewayEClass};
+		for (int i = 0; i < eClasses.length; i++) {
+			EClass eClass = eClasses[i];
+			if (eClass.getEAnnotation(source) == null) {
+				addAnnotation(eClass, source, new String[] {"name", eClass.getName(), "kind", eClass.getEReferences().isEmpty() ? "empty" : "elementOnly"});
+			}
+			for (int j = eClass == documentRootEClass ? 3 : 0; j < eClass.getEStructuralFeatures().size(); j++) {
+				EStructuralFeature feature = (EStructuralFeature)eClass.getEStructuralFeatures().get(j);
+				if (feature instanceof EReference) {
+					addAnnotation(feature, source, new String[] {"kind", "element", "name", feature.getName(), "namespace", "##targetNamespace"});
+				}
+				else {
+					addAnnotation(feature, source, new String[] {"kind", "attribute", "name", feature.getName()});
+				}
+			}
+		}
 	}
 
 	/**
