@@ -281,9 +281,9 @@ public class ConfigPackageImpl extends EPackageImpl implements ConfigPackage {
 		addAnnotation(reference(documentRootEClass, 1), source, new String[] {"kind", "attribute", "name", "xmlns:prefix"});
 		addAnnotation(reference(documentRootEClass, 2), source, new String[] {"kind", "attribute", "name", "xsi:schemaLocation"});
 		addAnnotation(rhioConfigurationsTypeEClass, source, new String[] {"name", "rhioConfigurations_._type", "kind", "elementOnly"});
-		EClass[] eClasses = {auditEClass, documentRootEClass, iheUriEClass, messageQueryNameEClass, pixEClass, pixPropertiesEClass, registryEClass, repositoryEClass, rhioEClass, rhioConfigurationsTypeEClass, xcaGatewayEClass};
-		for (int i = 0; i < eClasses.length; i++) {
-			EClass eClass = eClasses[i];
+		for (int i = 0; i < getEClassifiers().size(); i++) {
+			if (!(getEClassifiers().get(i) instanceof EClass)) continue;
+			EClass eClass = (EClass)getEClassifiers().get(i);
 			if (eClass.getEAnnotation(source) == null) {
 				addAnnotation(eClass, source, new String[] {"name", eClass.getName(), "kind", eClass.getEReferences().isEmpty() ? "empty" : "elementOnly"});
 			}
