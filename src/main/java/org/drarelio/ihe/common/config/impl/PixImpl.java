@@ -228,7 +228,7 @@ public class PixImpl extends EObjectImpl implements Pix {
             // appended to the same chain, so listeners see a single batch for the whole change.
             msgs = basicSetPixFeedUrl(newPixFeedUrl, msgs);
             // The chain stays null when no end needed to notify, for example when nothing is
-            // listening and the old and new values are both null.
+            // listening to this object or to the old and new children.
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
