@@ -9,8 +9,16 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.drarelio.ihe.common.config.Audit;
 import org.drarelio.ihe.common.config.ConfigPackage;
+import org.drarelio.ihe.common.config.MessageQueryName;
+import org.drarelio.ihe.common.config.Pix;
+import org.drarelio.ihe.common.config.PixProperties;
+import org.drarelio.ihe.common.config.Registry;
+import org.drarelio.ihe.common.config.Repository;
+import org.drarelio.ihe.common.config.Rhio;
 import org.drarelio.ihe.common.config.RhioConfigurationsType;
+import org.drarelio.ihe.common.config.XcaGateway;
 
 /**
  * <!-- begin-user-doc -->
@@ -97,13 +105,12 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 
 	/**
 	 * The list is created on the first call, so even a read allocates it. Adding an element makes
-	 * this object its container and takes it out of any previous one. The element class is
-	 * resolved once by name and kept in rhioClass.
+	 * this object its container and takes it out of any previous one.
 	 */
 	public EList getRhio() {
 		if (rhio == null) {
 			rhio =
-					new EObjectContainmentEList(rhioClass == null ? (rhioClass = loadClass("org.drarelio.ihe.common.config.Rhio")) : rhioClass, this, 0);
+					new EObjectContainmentEList(Rhio.class, this, 0);
 		}
 		return rhio;
 	}
@@ -115,7 +122,7 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	public EList getRegistry() {
 		if (registry == null) {
 			registry =
-					new EObjectContainmentEList(registryClass == null ? (registryClass = loadClass("org.drarelio.ihe.common.config.Registry")) : registryClass, this, 1);
+					new EObjectContainmentEList(Registry.class, this, 1);
 		}
 		return registry;
 	}
@@ -123,7 +130,7 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	public EList getRepository() {
 		if (repository == null) {
 			repository =
-					new EObjectContainmentEList(repositoryClass == null ? (repositoryClass = loadClass("org.drarelio.ihe.common.config.Repository")) : repositoryClass, this, 2);
+					new EObjectContainmentEList(Repository.class, this, 2);
 		}
 		return repository;
 	}
@@ -131,7 +138,7 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	public EList getPix() {
 		if (pix == null) {
 			pix =
-					new EObjectContainmentEList(pixClass == null ? (pixClass = loadClass("org.drarelio.ihe.common.config.Pix")) : pixClass, this, 3);
+					new EObjectContainmentEList(Pix.class, this, 3);
 		}
 		return pix;
 	}
@@ -139,7 +146,7 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	public EList getPixProperties() {
 		if (pixProperties == null) {
 			pixProperties =
-					new EObjectContainmentEList(pixPropertiesClass == null ? (pixPropertiesClass = loadClass("org.drarelio.ihe.common.config.PixProperties")) : pixPropertiesClass, this, 4);
+					new EObjectContainmentEList(PixProperties.class, this, 4);
 		}
 		return pixProperties;
 	}
@@ -147,7 +154,7 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	public EList getMessageQueryName() {
 		if (messageQueryName == null) {
 			messageQueryName =
-					new EObjectContainmentEList(messageQueryNameClass == null ? (messageQueryNameClass = loadClass("org.drarelio.ihe.common.config.MessageQueryName")) : messageQueryNameClass, this, 5);
+					new EObjectContainmentEList(MessageQueryName.class, this, 5);
 		}
 		return messageQueryName;
 	}
@@ -155,7 +162,7 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	public EList getAudit() {
 		if (audit == null) {
 			audit =
-					new EObjectContainmentEList(auditClass == null ? (auditClass = loadClass("org.drarelio.ihe.common.config.Audit")) : auditClass, this, 6);
+					new EObjectContainmentEList(Audit.class, this, 6);
 		}
 		return audit;
 	}
@@ -163,7 +170,7 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	public EList getXcaGateway() {
 		if (xcaGateway == null) {
 			xcaGateway =
-					new EObjectContainmentEList(xcaGatewayClass == null ? (xcaGatewayClass = loadClass("org.drarelio.ihe.common.config.XcaGateway")) : xcaGatewayClass, this, 7);
+					new EObjectContainmentEList(XcaGateway.class, this, 7);
 		}
 		return xcaGateway;
 	}
@@ -325,36 +332,5 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 		}
 		return super.eIsSet(featureID);
 	}
-
-	// Resolves a list element type by name; a missing class is reported as NoClassDefFoundError.
-	private static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			// Turning the checked exception into an Error lets the getters call this without
-			// declaring throws.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	/**
-	 * These caches are filled on first use by the getters without synchronization, so two threads
-	 * may both resolve the same name.
-	 */
-	static Class rhioClass;
-
-	static Class registryClass;
-
-	static Class repositoryClass;
-
-	static Class pixClass;
-
-	static Class pixPropertiesClass;
-
-	static Class messageQueryNameClass;
-
-	static Class auditClass;
-
-	static Class xcaGatewayClass;
 
 } // RhioConfigurationsTypeImpl
