@@ -518,13 +518,13 @@ public class PixImpl extends EObjectImpl implements Pix {
                 setId(ID_EDEFAULT);
                 return;
             case ConfigPackage.PIX__PIX_FEED_URL:
-                setPixFeedUrl((IheUri) null);
+                setPixFeedUrl(null);
                 return;
             case ConfigPackage.PIX__PIX_QUERY_URL:
-                setPixQueryUrl((IheUri) null);
+                setPixQueryUrl(null);
                 return;
             case ConfigPackage.PIX__PDQ_QUERY_URL:
-                setPdqQueryUrl((IheUri) null);
+                setPdqQueryUrl(null);
                 return;
             case ConfigPackage.PIX__PIX_SERVER_PROPERTIES_ID:
                 setPixServerPropertiesId(PIX_SERVER_PROPERTIES_ID_EDEFAULT);

@@ -353,10 +353,10 @@ public class RepositoryImpl extends EObjectImpl implements Repository {
 				setRepositoryUniqueId(REPOSITORY_UNIQUE_ID_EDEFAULT);
 				return;
 			case 2:
-				setRetrieveDocumentUrl((IheUri) null);
+				setRetrieveDocumentUrl(null);
 				return;
 			case 3:
-				setProvideRegisterUrl((IheUri) null);
+				setProvideRegisterUrl(null);
 				return;
 			case 4:
 				unsetXdsVersion();
